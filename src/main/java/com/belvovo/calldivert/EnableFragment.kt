@@ -123,8 +123,8 @@ class EnableFragment : Fragment(), View.OnClickListener {
         modeMap["busy"] = "**67*"
         modeMap["switchOff"] = "**62*"
         modeMap["notResponding"] = "**61*"
-        modeMap["all"] = "*#004*"
-        modeMap["always"] = "*#21*"
+        modeMap["all"] = "**004*"
+        modeMap["always"] = "**21*"
         number = Objects.requireNonNull(mobileNo.text).toString()
         // For example, "busy" with 5551234 gives "**67*5551234#".
         val numberCode = modeMap[mode] + number + "#"
@@ -198,7 +198,7 @@ class EnableFragment : Fragment(), View.OnClickListener {
     }
 
     private fun showInterstitialPopUp() {
-        // When an ad is ready, this path only shows the ad and does not call openDialer2.
+        // When an ad is ready, it is shown first and the dialer opens after it.
         if (IronSource.isInterstitialReady()) {
             val builder = AlertDialog.Builder(
             con)
@@ -206,7 +206,10 @@ class EnableFragment : Fragment(), View.OnClickListener {
             builder.setMessage("An full screen advertisement will be shown...")
             builder.setPositiveButton(
                 "SHOW AD"
-            ) { _, _ -> showInterstitialAd() }
+            ) { _, _ ->
+                showInterstitialAd()
+                openDialer2()
+            }
             builder.create()
             // show() builds a new dialog from the builder, so this flag still applies even though
             // it is set after create().
