@@ -7,13 +7,15 @@ import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Taps a main-screen button and opens the section it asks for, as the app does. */
-fun openSection(buttonId: Int): ViewActivity {
+/** Does the tap on the main screen and opens the section it asks for, as the app does. */
+fun openFromMain(tap: (CallDivertActivity) -> Unit): ViewActivity {
     val main = Robolectric.buildActivity(CallDivertActivity::class.java).setup().get()
-    main.findViewById<View>(buttonId).performClick()
+    tap(main)
     return Robolectric.buildActivity(ViewActivity::class.java, shadowOf(main).nextStartedActivity)
         .setup().get()
 }
+
+fun openSection(buttonId: Int) = openFromMain { it.findViewById<View>(buttonId).performClick() }
 
 /** The intent the activity started last, after pending clicks have run; null if none. */
 fun started(activity: Activity): Intent? {
