@@ -23,7 +23,9 @@ public final class IronSource {
     return new IronSourceBannerLayout(activity);
   }
 
-  public static void loadBanner(IronSourceBannerLayout banner) {}
+  public static void loadBanner(IronSourceBannerLayout banner) {
+    banner.loadRequested = true;
+  }
 
   public static void destroyBanner(IronSourceBannerLayout banner) {
     if (banner.getParent() instanceof ViewGroup) {

@@ -9,6 +9,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
   private LevelPlayBannerListener levelPlayBannerListener;
+  boolean loadRequested;
 
   public IronSourceBannerLayout(Context context) {
     super(context);
@@ -20,5 +21,10 @@ public class IronSourceBannerLayout extends FrameLayout {
 
   public void setLevelPlayBannerListener(LevelPlayBannerListener listener) {
     levelPlayBannerListener = listener;
+  }
+
+  /** For tests only: whether IronSource.loadBanner was asked to fill this banner. */
+  public boolean isLoadRequestedForTest() {
+    return loadRequested;
   }
 }

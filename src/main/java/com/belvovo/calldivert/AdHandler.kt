@@ -138,8 +138,10 @@ object AdHandler
     }
 
     internal fun destroy() {
-        // Reset so a later init creates a fresh banner and starts the SDK again.
+        // Reset so a later init creates a fresh banner, starts the SDK again and loads the new
+        // banner.
         isInitialized = false
+        isBannerAdLoading = false
         IronSource.destroyBanner(bannerAdLayout)
     }
 

@@ -55,6 +55,8 @@ class CallDivertActivityTest {
         main.pause().stop().destroy()
         assertNull(banner.parent)
         val next = Robolectric.buildActivity(CallDivertActivity::class.java).setup().get()
-        assertNotSame(banner, next.findViewById<FrameLayout>(R.id.banner_container).getChildAt(0))
+        val nextBanner = next.findViewById<FrameLayout>(R.id.banner_container).getChildAt(0)
+        assertNotSame(banner, nextBanner)
+        assertTrue((nextBanner as IronSourceBannerLayout).isLoadRequestedForTest)
     }
 }
