@@ -162,10 +162,10 @@ class EnableFragment : Fragment(), View.OnClickListener {
                     val nationalNumber: Long = numberProto.nationalNumber
                     Log.i("code", "code " + code)
                     Log.i("code", "national number $nationalNumber")
-                    // Keeps only the national part and drops the country code, e.g.
-                    // "+919876543210" becomes "9876543210". If parsing fails, the raw string is
-                    // used.
-                    number = nationalNumber.toString()
+                    // Keeps the country code and any leading zero in E.164 form, e.g.
+                    // "+919876543210", so a number of another country stays right. If parsing
+                    // fails, the raw string is used.
+                    number = phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164)
                 } catch (e: NumberParseException) {
                     System.err.println("NumberParseException was thrown: $e")
                 }

@@ -106,11 +106,11 @@ class DivertJobsTest {
     }
 
     @Test
-    fun pickedContactFillsItsNationalNumberAndAnUnparsableOneStaysAsItIs() {
+    fun pickedContactFillsItsInternationalNumberAndAnUnparsableOneStaysAsItIs() {
         val view = openSection(R.id.ImageViewEnable)
         Robolectric.buildContentProvider(PickedContacts::class.java).create("picked.contacts")
         val mobileNo = view.findViewById<EditText>(R.id.mobileNo)
-        for ((picked, shown) in listOf("+919876543210" to "9876543210", "5550000" to "5550000")) {
+        for ((picked, shown) in listOf("+919876543210" to "+919876543210", "5550000" to "5550000")) {
             view.findViewById<View>(R.id.btnSelectContact).performClick()
             val pick = shadowOf(view).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_PICK, pick.action)
