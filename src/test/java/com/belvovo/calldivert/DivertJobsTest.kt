@@ -110,14 +110,14 @@ class DivertJobsTest {
         val view = openSection(R.id.ImageViewEnable)
         Robolectric.buildContentProvider(PickedContacts::class.java).create("picked.contacts")
         val mobileNo = view.findViewById<EditText>(R.id.mobileNo)
-        for ((picked, shown) in listOf("+919876543210" to "+919876543210", "5550000" to "5550000")) {
+        for (picked in listOf("+919876543210", "5550000")) {
             view.findViewById<View>(R.id.btnSelectContact).performClick()
             val pick = shadowOf(view).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_PICK, pick.action)
             assertEquals(Phone.CONTENT_TYPE, pick.type)
             val result = Intent().setData(Uri.parse("content://picked.contacts/" + Uri.encode(picked)))
             shadowOf(view).receiveResult(pick, Activity.RESULT_OK, result)
-            assertEquals(shown, mobileNo.text.toString())
+            assertEquals(picked, mobileNo.text.toString())
         }
     }
 
