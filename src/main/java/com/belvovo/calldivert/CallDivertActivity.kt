@@ -49,24 +49,24 @@ class CallDivertActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(view: View) {
         // Ids not matched below fall back to "Enable".
-        var str = "Enable"
+        var section = "Enable"
         if (view.id == R.id.ImageViewEnable) {
-            str = "Enable"
+            section = "Enable"
         } else if (view.id == R.id.ImageViewDisable) {
-            str = "Disable"
+            section = "Disable"
         } else if (view.id == R.id.ImageViewStatus) {
-            str = "Status"
+            section = "Status"
         } else if (view.id == R.id.ImageViewErase) {
-            str = "Erase"
+            section = "Erase"
         } else if (view.id == R.id.ImageViewCallWaiting) {
-            str = "CallWaiting"
+            section = "CallWaiting"
         } else if (view.id == R.id.ImageViewUssd) {
-            str = "Ussd"
+            section = "Ussd"
         }
         val intent = Intent(this, ViewActivity::class.java)
         // ViewActivity receives the section as the "Section" string extra. The menu sends "Info"
         // the same way.
-        intent.putExtra("Section", str)
+        intent.putExtra("Section", section)
         startActivity(intent)
     }
     private fun openAppPage(packageName: String) {

@@ -14,17 +14,17 @@ object CallForwarding {
     }
 
     /**
-     * The map is rebuilt on every call. Each entry is the number followed by its code, so a null
-     * number puts the text "null" in front.
+     * The map is rebuilt on every call. Each entry is the prefix followed by its code, so a null
+     * prefix puts the text "null" in front.
      */
-    fun setForwarding(number: String?, mode_selected: String?) {
+    fun setForwarding(prefix: String?, modeSelected: String?) {
         divertMode = HashMap()
-        mode = mode_selected
-        divertMode!!["busy"] = number + ussd[0]
-        divertMode!!["switchOff"] = number + ussd[1]
-        divertMode!!["notResponding"] = number + ussd[2]
-        divertMode!!["all"] = number + ussd[3]
-        divertMode!!["always"] = number + ussd[4]
+        mode = modeSelected
+        divertMode!!["busy"] = prefix + ussd[0]
+        divertMode!!["switchOff"] = prefix + ussd[1]
+        divertMode!!["notResponding"] = prefix + ussd[2]
+        divertMode!!["all"] = prefix + ussd[3]
+        divertMode!!["always"] = prefix + ussd[4]
     }
 
     fun setSelected(context: Context?): Boolean {

@@ -129,7 +129,7 @@ class EnableFragment : Fragment(), View.OnClickListener {
         // For example, "busy" with 5551234 gives "**67*5551234#".
         val numberCode = modeMap[mode] + number + "#"
         // Uri.encode leaves '*' but turns '#' into "%23", so the tel: URI does not read '#' as a
-        // fragment. The result is kept for openDialer2, which runs only after the dialogs.
+        // fragment. The result is kept for dialCode, which runs only after the dialogs.
         code = Uri.encode(numberCode)
         showAlertDialog()
     }
@@ -208,7 +208,7 @@ class EnableFragment : Fragment(), View.OnClickListener {
                 "SHOW AD"
             ) { _, _ ->
                 showInterstitialAd()
-                openDialer2()
+                dialCode()
             }
             builder.create()
             // show() builds a new dialog from the builder, so this flag still applies even though
@@ -216,7 +216,7 @@ class EnableFragment : Fragment(), View.OnClickListener {
             builder.setCancelable(false)
             builder.show()
         }else{
-            openDialer2()
+            dialCode()
         }
 
     }
@@ -225,7 +225,7 @@ class EnableFragment : Fragment(), View.OnClickListener {
         IronSource.showInterstitial()
     }
 
-    private fun openDialer2() {
+    private fun dialCode() {
         // code is already encoded. ACTION_DIAL only pre-fills the dialer, and the user places the
         // call.
         val uri =

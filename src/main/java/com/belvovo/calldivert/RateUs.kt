@@ -54,9 +54,9 @@ object RateUs {
      * PromoteApp.rateUs.
      */
     private fun openPlayStore(context: Context?) {
-        val ratingEmailBuilder = AlertDialog.Builder(context, R.style.AlertDialogCustom)
+        val playStoreBuilder = AlertDialog.Builder(context, R.style.AlertDialogCustom)
 
-        ratingEmailBuilder
+        playStoreBuilder
             .setMessage(context!!.resources.getString(R.string.rate_us_msg_good_review))
             .setPositiveButton(
                 context.resources.getString(R.string.rate_us_msg_good_review_btn_positive)
