@@ -20,7 +20,6 @@ import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
 import com.ironsource.mediationsdk.IronSource
-import java.util.Objects
 
 /**
  * Collects a target number and a divert mode, builds a dial code, asks for confirmation,
@@ -125,7 +124,7 @@ class EnableFragment : Fragment(), View.OnClickListener {
         modeMap["notResponding"] = "**61*"
         modeMap["all"] = "**004*"
         modeMap["always"] = "**21*"
-        number = Objects.requireNonNull(mobileNo.text).toString()
+        number = mobileNo.text!!.toString()
         // For example, "busy" with 5551234 gives "**67*5551234#".
         val numberCode = modeMap[mode] + number + "#"
         // Uri.encode leaves '*' but turns '#' into "%23", so the tel: URI does not read '#' as a
@@ -193,7 +192,6 @@ class EnableFragment : Fragment(), View.OnClickListener {
             "Ok"
         ) { _, _ -> showInterstitialPopUp() }
         builder.setNegativeButton("Cancel", null)
-        builder.create()
         builder.show()
     }
 
@@ -210,9 +208,6 @@ class EnableFragment : Fragment(), View.OnClickListener {
                 showInterstitialAd()
                 dialCode()
             }
-            builder.create()
-            // show() builds a new dialog from the builder, so this flag still applies even though
-            // it is set after create().
             builder.setCancelable(false)
             builder.show()
         }else{

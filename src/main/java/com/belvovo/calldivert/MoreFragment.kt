@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment
 class MoreFragment : Fragment(), View.OnClickListener {
 
     private lateinit var con:Context
-    private lateinit var view:View
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -24,8 +23,7 @@ class MoreFragment : Fragment(), View.OnClickListener {
     ): View? {
         // Inflate the layout for this fragment
 
-        view = inflater.inflate(R.layout.fragment_more, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_more, container, false)
     }
 
     /**

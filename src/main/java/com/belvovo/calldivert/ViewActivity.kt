@@ -79,18 +79,17 @@ class ViewActivity : AppCompatActivity() {
     }
 
     private fun setSelected() {
-        val isSelected: Boolean
         if (fragmentName == "Enable") {
-            // For "Enable", openFragment always stored an EnableFragment, so the cast and !! hold.
-            val enableFragment = fragment as EnableFragment?
-            val status = enableFragment!!.setForwarding()
+            // For "Enable", openFragment always stored an EnableFragment, so the cast holds.
+            val enableFragment = fragment as EnableFragment
+            val status = enableFragment.setForwarding()
             // Any result other than "Success" is shown to the user as is.
             if (status != "Success") {
                 Toast.makeText(this, status, Toast.LENGTH_SHORT).show()
             }
         } else {
             // false means no mode was chosen yet.
-            isSelected = CallForwarding.setSelected(this)
+            val isSelected = CallForwarding.setSelected(this)
             if (!isSelected) {
                 Toast.makeText(this, "Please select a mode", Toast.LENGTH_SHORT).show()
             }
